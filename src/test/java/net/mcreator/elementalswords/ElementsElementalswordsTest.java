@@ -1,0 +1,30 @@
+package net.mcreator.elementalswords;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+
+import net.mcreator.elementalswords.procedure.ProcedureElectricBladeMobIsHitWithTool;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import org.junit.Test;
+
+public class ElementsElementalswordsTest {
+	@Test
+	public void initSmeltsEachOreToItsIngotInSortidOrder() {
+		new ElementsElementalswords().init(new FMLInitializationEvent());
+		assertEquals("[1xfrostore -> 1xfrostingot, 1.0 xp, 1xflameore -> 1xflameingot, 1.0 xp, "
+				+ "1xelectricore -> 1xelectricingot, 1.0 xp]", GameRegistry.smelting.toString());
+	}
+
+	@Test
+	public void electricBladeHitStrikesOneBoltAtSpawnOnlyWithAWorld() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		ProcedureElectricBladeMobIsHitWithTool.executeProcedure(dependencies);
+		World world = new World();
+		dependencies.put("world", world);
+		ProcedureElectricBladeMobIsHitWithTool.executeProcedure(dependencies);
+		assertEquals("[lightning at 8.0 64.0 -8.0]", world.weatherEffects.toString());
+	}
+}
