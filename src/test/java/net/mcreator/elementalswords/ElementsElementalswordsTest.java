@@ -19,12 +19,15 @@ public class ElementsElementalswordsTest {
 	}
 
 	@Test
-	public void electricBladeHitStrikesOneBoltAtSpawnOnlyWithAWorld() {
+	public void electricBladeHitStrikesOneBoltAtTheMobOnlyWithAWorld() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		ProcedureElectricBladeMobIsHitWithTool.executeProcedure(dependencies);
 		World world = new World();
 		dependencies.put("world", world);
+		dependencies.put("x", 3);
+		dependencies.put("y", 70);
+		dependencies.put("z", -5);
 		ProcedureElectricBladeMobIsHitWithTool.executeProcedure(dependencies);
-		assertEquals("[lightning at 8.0 64.0 -8.0]", world.weatherEffects.toString());
+		assertEquals("[lightning at 3.0 70.0 -5.0]", world.weatherEffects.toString());
 	}
 }

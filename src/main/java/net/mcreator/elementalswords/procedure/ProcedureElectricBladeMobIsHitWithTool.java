@@ -20,9 +20,9 @@ public class ProcedureElectricBladeMobIsHitWithTool extends ElementsElementalswo
 		}
 		// The false flag makes a real bolt rather than a visual effect.
 		World world = (World) dependencies.get("world");
-		// Strikes a lightning bolt at the world's spawn point
-		world.func_72942_c(new EntityLightningBolt(world, world.func_175694_M().func_177958_n(),
+		// Strikes a lightning bolt at the struck mob's position
+		world.func_72942_c(new EntityLightningBolt(world, (int) dependencies.get("x"),
 
-				world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p(), false));
+				(int) dependencies.get("y"), (int) dependencies.get("z"), false));
 	}
 }
