@@ -17,6 +17,6 @@ public class RecipeELoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one electric ore block gives one electric ingot. The 1F is the experience
 		// awarded for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockElectricOre.block, (int) (1)), new ItemStack(ItemElectricIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockElectricOre.block, 1), new ItemStack(ItemElectricIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeFLoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one flame ore block gives one flame ingot. The 1F is the experience awarded for
 		// each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockFlameOre.block, (int) (1)), new ItemStack(ItemFlameIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFlameOre.block, 1), new ItemStack(ItemFlameIngot.block, 1), 1F);
 	}
 }

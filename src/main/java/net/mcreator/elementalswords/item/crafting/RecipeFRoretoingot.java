@@ -17,6 +17,6 @@ public class RecipeFRoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one frost ore block gives one frost ingot. The 1F is the experience awarded for
 		// each smelted item.
-		GameRegistry.addSmelting(new ItemStack(BlockFrostOre.block, (int) (1)), new ItemStack(ItemFrostIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFrostOre.block, 1), new ItemStack(ItemFrostIngot.block, 1), 1F);
 	}
 }
