@@ -12,7 +12,7 @@ public class ProcedureElectricBladeMobIsHitWithTool extends ElementsElementalswo
 		super(instance, 33);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing world only logs and returns, so the cast below never sees null.
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure ElectricBladeMobIsHitWithTool!");
@@ -22,7 +22,6 @@ public class ProcedureElectricBladeMobIsHitWithTool extends ElementsElementalswo
 		World world = (World) dependencies.get("world");
 		// Strikes a lightning bolt at the struck mob's position
 		world.func_72942_c(new EntityLightningBolt(world, (int) dependencies.get("x"),
-
 				(int) dependencies.get("y"), (int) dependencies.get("z"), false));
 	}
 }
